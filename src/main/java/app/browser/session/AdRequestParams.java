@@ -1,7 +1,7 @@
 package app.browser.session;
 
-import guard.strings.StringDecryptor;
-import guard.calls.Dispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
 import shared.meta.annotations.NonNullable;
 
@@ -358,27 +358,27 @@ public final class AdRequestParams {
                     // later dispatcher calls are skipped. Each result is cast to Boolean and
                     // unboxed. A null result would throw NullPointerException here rather than
                     // count as false.
-                    if ((Boolean) Dispatcher.obfuscate(734, null, new Object[]{this.latitude, that.latitude})
-                            && (Boolean) Dispatcher.obfuscate(735, null, new Object[]{this.longitude, that.longitude})
-                            && (Boolean) Dispatcher.obfuscate(736, null, new Object[]{this.userAgent, that.userAgent})
-                            && (Boolean) Dispatcher.obfuscate(737, null, new Object[]{this.locale, that.locale})
-                            && (Boolean) Dispatcher.obfuscate(738, null, new Object[]{this.advertisingId, that.advertisingId})
-                            && (Boolean) Dispatcher.obfuscate(739, null, new Object[]{this.osId, that.osId})
-                            && (Boolean) Dispatcher.obfuscate(740, null, new Object[]{this.osVer, that.osVer})
-                            && (Boolean) Dispatcher.obfuscate(741, null, new Object[]{this.deviceModel, that.deviceModel})
-                            && (Boolean) Dispatcher.obfuscate(742, null, new Object[]{this.deviceManufacturer, that.deviceManufacturer})
-                            && (Boolean) Dispatcher.obfuscate(743, null, new Object[]{this.deviceVersion, that.deviceVersion})
-                            && (Boolean) Dispatcher.obfuscate(744, null, new Object[]{this.packageName, that.packageName})
-                            && (Boolean) Dispatcher.obfuscate(745, null, new Object[]{this.networkOperName, that.networkOperName})
-                            && (Boolean) Dispatcher.obfuscate(746, null, new Object[]{this.isp, that.isp})
-                            && (Boolean) Dispatcher.obfuscate(747, null, new Object[]{this.ispName, that.ispName})
-                            && (Boolean) Dispatcher.obfuscate(748, null, new Object[]{this.cellId, that.cellId})
-                            && (Boolean) Dispatcher.obfuscate(749, null, new Object[]{this.locationAreaCode, that.locationAreaCode})
-                            && (Boolean) Dispatcher.obfuscate(750, null, new Object[]{this.networkType, that.networkType})
-                            && (Boolean) Dispatcher.obfuscate(751, null, new Object[]{this.signalLevel, that.signalLevel})
-                            && (Boolean) Dispatcher.obfuscate(752, null, new Object[]{this.deviceType, that.deviceType})
-                            && (Boolean) Dispatcher.obfuscate(753, null, new Object[]{this.sdkVersion, that.sdkVersion})
-                            && (Boolean) Dispatcher.obfuscate(754, null, new Object[]{this.publisherId, that.publisherId})) {
+                    if ((Boolean) CallDispatcher.obfuscate(734, null, new Object[]{this.latitude, that.latitude})
+                            && (Boolean) CallDispatcher.obfuscate(735, null, new Object[]{this.longitude, that.longitude})
+                            && (Boolean) CallDispatcher.obfuscate(736, null, new Object[]{this.userAgent, that.userAgent})
+                            && (Boolean) CallDispatcher.obfuscate(737, null, new Object[]{this.locale, that.locale})
+                            && (Boolean) CallDispatcher.obfuscate(738, null, new Object[]{this.advertisingId, that.advertisingId})
+                            && (Boolean) CallDispatcher.obfuscate(739, null, new Object[]{this.osId, that.osId})
+                            && (Boolean) CallDispatcher.obfuscate(740, null, new Object[]{this.osVer, that.osVer})
+                            && (Boolean) CallDispatcher.obfuscate(741, null, new Object[]{this.deviceModel, that.deviceModel})
+                            && (Boolean) CallDispatcher.obfuscate(742, null, new Object[]{this.deviceManufacturer, that.deviceManufacturer})
+                            && (Boolean) CallDispatcher.obfuscate(743, null, new Object[]{this.deviceVersion, that.deviceVersion})
+                            && (Boolean) CallDispatcher.obfuscate(744, null, new Object[]{this.packageName, that.packageName})
+                            && (Boolean) CallDispatcher.obfuscate(745, null, new Object[]{this.networkOperName, that.networkOperName})
+                            && (Boolean) CallDispatcher.obfuscate(746, null, new Object[]{this.isp, that.isp})
+                            && (Boolean) CallDispatcher.obfuscate(747, null, new Object[]{this.ispName, that.ispName})
+                            && (Boolean) CallDispatcher.obfuscate(748, null, new Object[]{this.cellId, that.cellId})
+                            && (Boolean) CallDispatcher.obfuscate(749, null, new Object[]{this.locationAreaCode, that.locationAreaCode})
+                            && (Boolean) CallDispatcher.obfuscate(750, null, new Object[]{this.networkType, that.networkType})
+                            && (Boolean) CallDispatcher.obfuscate(751, null, new Object[]{this.signalLevel, that.signalLevel})
+                            && (Boolean) CallDispatcher.obfuscate(752, null, new Object[]{this.deviceType, that.deviceType})
+                            && (Boolean) CallDispatcher.obfuscate(753, null, new Object[]{this.sdkVersion, that.sdkVersion})
+                            && (Boolean) CallDispatcher.obfuscate(754, null, new Object[]{this.publisherId, that.publisherId})) {
                         break matched;
                     }
                 }
@@ -578,7 +578,7 @@ public final class AdRequestParams {
      */
     public final void setPublisherId(@NonNullable String publisherId) {
         // Null check of the new value, routed through the dispatcher.
-        Dispatcher.obfuscate(755, null, new Object[]{publisherId, StringDecryptor.decryptString("411475050a289def6e456b4fd8db0e07")});
+        CallDispatcher.obfuscate(755, null, new Object[]{publisherId, StringDecryptor.decryptString("411475050a289def6e456b4fd8db0e07")});
         this.publisherId = publisherId;
     }
 

@@ -5,12 +5,12 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.Dispatch;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
 import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
 
-import app.util.pecd82c10;
+import runtime.core.checks.internal.PageSource;
 
 /**
  * Immutable holder for one browser session: all nine state fields are final, and equals, hashCode
@@ -34,34 +34,34 @@ public final class BrowserSession
         objectArray[0] = instanceId;
         objectArray[1] = StringDecryptor.decryptString("32e19044aa96326407be589929595254");
         
-        Dispatch.obfuscate(828, null, objectArray);
+        CallDispatcher.obfuscate(828, null, objectArray);
         Object[] objectArray1 = new Object[2];
         objectArray1[0]=redirectUrls;
         objectArray1[1]=StringDecryptor.decryptString("b05624caf675b8c01d112a4c4a003a07");
-Dispatch.obfuscate(829, null,objectArray1);
+CallDispatcher.obfuscate(829, null,objectArray1);
         Object[] objectArray2 = new Object[2];
         objectArray2[0]=lastUrl;
         objectArray2[1]=StringDecryptor.decryptString("a87f4497cc5f02659a0c621e6ee47b9e");
-Dispatch.obfuscate(830, null,objectArray2);
+CallDispatcher.obfuscate(830, null,objectArray2);
         Object[] objectArray3 = new Object[2];
         objectArray3[0]=lastHtml;
         objectArray3[1]=StringDecryptor.decryptString("906f22c609c21ecd3aabbd627a6d8b9a");
-  Dispatch.obfuscate(831, null,objectArray3);  
+  CallDispatcher.obfuscate(831, null,objectArray3);  
 
 
 
         Object[] objectArray4 = new Object[2];
         objectArray4[0]=lastImage;
         objectArray4[1]=StringDecryptor.decryptString("8a72acb4a3ccf88af1ddc88afc32e7cb");
-Dispatch.obfuscate(832, null,objectArray4);
+CallDispatcher.obfuscate(832, null,objectArray4);
         Object[] objectArray5 = new Object[2];
         objectArray5[0]=publisherId;
         objectArray5[1]=StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b");
-Dispatch.obfuscate(833, null,objectArray5);
+CallDispatcher.obfuscate(833, null,objectArray5);
         Object[] objectArray6 = new Object[2];
         objectArray6[0]=metaData;
         objectArray6[1]=StringDecryptor.decryptString("350162ef93ffe44fe7232df04ce861c3");
-   Dispatch.obfuscate(834, null,objectArray6);   
+   CallDispatcher.obfuscate(834, null,objectArray6);   
         // Fields are set only after all seven Dispatch calls return. redirectUrls is stored as the
         // caller's reference, so later changes to that list show through this object and change
         // its hashCode.
@@ -153,13 +153,13 @@ Dispatch.obfuscate(833, null,objectArray5);
     public final BrowserSession copy(@p09e6ec2c String instanceId, int numOfRedirect, long sessionTime, @p09e6ec2c List<Redirect> redirectUrls, @p09e6ec2c String lastUrl, @p09e6ec2c String lastHtml, @p09e6ec2c String lastImage, @p09e6ec2c String publisherId, @p09e6ec2c String metaData) {
         // Passes the same argument and encrypted-string pairs as the constructor, so both paths
         // treat each reference field the same way.
-        pecd82c10.m92eb5ffe(instanceId, StringDecryptor.decryptString("32e19044aa96326407be589929595254"));
-        pecd82c10.m92eb5ffe(redirectUrls,StringDecryptor.decryptString("b05624caf675b8c01d112a4c4a003a07"));
-        pecd82c10.m92eb5ffe(lastUrl, StringDecryptor.decryptString("a87f4497cc5f02659a0c621e6ee47b9e"));
-        pecd82c10.m92eb5ffe(lastHtml,StringDecryptor.decryptString("906f22c609c21ecd3aabbd627a6d8b9a"));
-        pecd82c10.m92eb5ffe(lastImage, StringDecryptor.decryptString("8a72acb4a3ccf88af1ddc88afc32e7cb"));
-        pecd82c10.m92eb5ffe(publisherId, StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b"));
-        pecd82c10.m92eb5ffe(metaData, StringDecryptor.decryptString("350162ef93ffe44fe7232df04ce861c3"));
+        PageSource.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("32e19044aa96326407be589929595254"));
+        PageSource.checkParameterIsNotNull(redirectUrls,StringDecryptor.decryptString("b05624caf675b8c01d112a4c4a003a07"));
+        PageSource.checkParameterIsNotNull(lastUrl, StringDecryptor.decryptString("a87f4497cc5f02659a0c621e6ee47b9e"));
+        PageSource.checkParameterIsNotNull(lastHtml,StringDecryptor.decryptString("906f22c609c21ecd3aabbd627a6d8b9a"));
+        PageSource.checkParameterIsNotNull(lastImage, StringDecryptor.decryptString("8a72acb4a3ccf88af1ddc88afc32e7cb"));
+        PageSource.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b"));
+        PageSource.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("350162ef93ffe44fe7232df04ce861c3"));
         return new BrowserSession(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 
@@ -180,7 +180,7 @@ Dispatch.obfuscate(833, null,objectArray5);
         
           // The Dispatch result is cast to boolean. A null or non-Boolean result throws here
           // instead of returning false.
-          callerIdBool = (boolean) Dispatch.obfuscate(835, null,objectArray);
+          callerIdBool = (boolean) CallDispatcher.obfuscate(835, null,objectArray);
           
                 if (!(callerIdBool))
                     return false;
@@ -200,7 +200,7 @@ Dispatch.obfuscate(833, null,objectArray5);
                 objectArray1[1]=session.redirectUrls;
                 boolean redirectUrlBool;
         
-             redirectUrlBool  = (boolean) Dispatch.obfuscate(836, null,objectArray1);;
+             redirectUrlBool  = (boolean) CallDispatcher.obfuscate(836, null,objectArray1);;
                 
                 if (!((redirectUrlBool)))
                     return false;
@@ -208,35 +208,35 @@ Dispatch.obfuscate(833, null,objectArray5);
                 objectArray2[0]=lastUrl;
                 objectArray2[1]=session.lastUrl;
                 boolean lastUrlBool;
-              lastUrlBool  = (boolean) Dispatch.obfuscate(837, null,objectArray2);;
+              lastUrlBool  = (boolean) CallDispatcher.obfuscate(837, null,objectArray2);;
                 if (!((lastUrlBool)))
                     return false;
                     Object[] objectArray3 = new Object[2];
                 objectArray3[0]=lastHtml;
                 objectArray3[1]=session.lastHtml;
                 boolean lastHtmlBool;
-              lastHtmlBool  = (boolean) Dispatch.obfuscate(838, null,objectArray3);;
+              lastHtmlBool  = (boolean) CallDispatcher.obfuscate(838, null,objectArray3);;
                 if (!((lastHtmlBool)))
                     return false;
                  Object[] objectArray4 = new Object[2];
                 objectArray4[0]=lastImage;
                 objectArray4[1]=session.lastImage;
                 boolean LastImageBool;
-              LastImageBool  = (boolean) Dispatch.obfuscate(839, null,objectArray4);;
+              LastImageBool  = (boolean) CallDispatcher.obfuscate(839, null,objectArray4);;
                 if (!((LastImageBool)))
                     return false;
                     Object[] objectArray5 = new Object[2];
                 objectArray5[0]=publisherId;
                 objectArray5[1]=session.publisherId;
                 boolean publisherIdBool;
-              publisherIdBool  = (boolean) Dispatch.obfuscate(840, null,objectArray5);;
+              publisherIdBool  = (boolean) CallDispatcher.obfuscate(840, null,objectArray5);;
                 if (!((publisherIdBool)))
                     return false;
                     Object[] objectArray6 = new Object[2];
                 objectArray6[0]=metaData;
                 objectArray6[1]=session.metaData;
                 boolean metaDataBool;
-              metaDataBool  = (boolean) Dispatch.obfuscate(841, null,objectArray6);;
+              metaDataBool  = (boolean) CallDispatcher.obfuscate(841, null,objectArray6);;
                 if (!((metaDataBool)))
                     return false;
                

@@ -2,12 +2,12 @@ package app.browser.session;
 
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.Dispatch;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
 import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
 
-import app.util.pecd82c10;
+import runtime.core.checks.internal.PageSource;
 
 /**
  * Immutable record of one redirect step. equals, hashCode and toString cover all four final
@@ -21,11 +21,11 @@ public final class Redirect {
         Object[] objectArray = new Object[2];
         objectArray[0] = url;
         objectArray[1] = StringDecryptor.decryptString("7343c865256394d095d6332584327819");
-        Dispatch.obfuscate(768, null, objectArray);
+        CallDispatcher.obfuscate(768, null, objectArray);
         Object[] objectArray1 = new Object[2];
         objectArray1[0] = cookies;
         objectArray1[1] = StringDecryptor.decryptString("251f146c31dc1079d9f564ed9da42b18");
-        Dispatch.obfuscate(769, null, objectArray1);
+        CallDispatcher.obfuscate(769, null, objectArray1);
         this.url = url;
         this.loadTime = loadTime;
         this.response = response;
@@ -65,8 +65,8 @@ public final class Redirect {
 
     @p09e6ec2c
     public final Redirect copy(@p09e6ec2c String url, long loadTime, int response, @p09e6ec2c List<String> cookies) {
-        pecd82c10.m92eb5ffe(url, StringDecryptor.decryptString("7343c865256394d095d6332584327819"));
-        pecd82c10.m92eb5ffe(cookies,  StringDecryptor.decryptString("251f146c31dc1079d9f564ed9da42b18"));
+        PageSource.checkParameterIsNotNull(url, StringDecryptor.decryptString("7343c865256394d095d6332584327819"));
+        PageSource.checkParameterIsNotNull(cookies,  StringDecryptor.decryptString("251f146c31dc1079d9f564ed9da42b18"));
         return new Redirect(url, loadTime, response, cookies);
     }
 
@@ -81,7 +81,7 @@ public final class Redirect {
                 objectArray[1]=redirect.url;
                 
                 // A null or non-Boolean Dispatch result throws on this cast.
-                urlBool=  (boolean) Dispatch.obfuscate(770, null,objectArray);
+                urlBool=  (boolean) CallDispatcher.obfuscate(770, null,objectArray);
                 
                 if (!((urlBool))) {
                     return false;
@@ -102,7 +102,7 @@ public final class Redirect {
                 objectArray1[1]=redirect.cookies;
                 
                 
-                boolean cookieBool = (boolean) Dispatch.obfuscate(771, null,objectArray1);
+                boolean cookieBool = (boolean) CallDispatcher.obfuscate(771, null,objectArray1);
                 
                 if (!((cookieBool))) {
                     return false;

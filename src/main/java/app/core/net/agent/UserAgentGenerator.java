@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Random;
 
-import util.crypto.StringDecryptor;
+import protect.strings.StringDecryptor;
 
 public class UserAgentGenerator {
 

@@ -1,0 +1,6 @@
+package app.animation.transition.core;
+
+public enum Kind {
+    DEFAULT,
+    CUSTOM
+}

@@ -1,0 +1,7 @@
+package shared.meta.annotations;
+
+/**
+ * Marks a value that must not be null.
+ */
+public @interface NonNullable {
+}
