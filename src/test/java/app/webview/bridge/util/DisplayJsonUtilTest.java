@@ -69,6 +69,7 @@ public class DisplayJsonUtilTest {
         assertFalse(DisplayJsonUtil.isSameInfo(info, tree(0, "{other}", "{item}", 10)));
         assertFalse(DisplayJsonUtil.isSameInfo(info, tree(0, "{text}", "{other}", 10)));
         assertFalse(DisplayJsonUtil.isSameInfo(info, tree(0, "{text}", "{item}", 11)));
+        assertTrue(DisplayJsonUtil.isSameInfo(new JSONObject(), new JSONObject()));
     }
 
     @Test
