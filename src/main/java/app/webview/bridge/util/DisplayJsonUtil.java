@@ -165,8 +165,8 @@ public class DisplayJsonUtil {
     for (String rectKey : rectKeys) {
       double a_left = a.optDouble(rectKey);
       double b_left = b.optDouble(rectKey);
-      // optDouble returns NaN for a missing key. NaN != NaN, so two NaNs are let through apart,
-      // and a key missing from both objects counts as equal.
+      // optDouble returns NaN for a missing key. As NaN != NaN, two NaNs are checked for on their
+      // own, so a key missing from both objects counts as equal.
       if ((a_left != b_left) && !(Double.isNaN(a_left) && Double.isNaN(b_left))) {
         return false;
       }
