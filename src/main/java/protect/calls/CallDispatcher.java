@@ -2,6 +2,8 @@ package protect.calls;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import app.animation.transition.core.RequestSource;
@@ -10,7 +12,6 @@ import app.webview.bridge.util.DeviceInfo;
 import app.webview.bridge.util.DisplayJsonUtil;
 import app.webview.bridge.util.LogHelper;
 import app.webview.bridge.util.Preconditions;
-import runtime.core.checks.internal.PageSource;
 
 /**
  * One table of numbered calls for the whole library. Each id stands for one method: target is its
@@ -24,7 +25,7 @@ public final class CallDispatcher {
             return Objects.equals(args[0], args[1]);
         }
         if (id == 755 || id == 768 || id == 769 || (id >= 828 && id <= 834)) {
-            PageSource.checkParameterIsNotNull(args[0], (String) args[1]);
+            Intrinsics.checkParameterIsNotNull(args[0], (String) args[1]);
             return null;
         }
         switch (id) {

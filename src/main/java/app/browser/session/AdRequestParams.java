@@ -5,7 +5,7 @@ import protect.calls.CallDispatcher;
 
 import shared.meta.annotations.NonNullable;
 
-import runtime.core.checks.internal.PageSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds twenty-one string request values. All but publisherId are final. equals, hashCode,
@@ -226,27 +226,27 @@ public final class AdRequestParams {
        @NonNullable String deviceType,
        @NonNullable String sdkVersion,
        @NonNullable String publisherId) {
-        PageSource.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("5fa3fc190cab48f5423c91312bd28232"));
-        PageSource.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("ff25e40d5d673d680b37e5c85531add3"));
-        PageSource.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("b3a46d6d8a459887b48dc6ec39750591"));
-        PageSource.checkParameterIsNotNull(locale, StringDecryptor.decryptString("09704239f5745da16d89472e134fad27"));
-        PageSource.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("14ef2724d677affed8e49d2c302d0f6a"));
-        PageSource.checkParameterIsNotNull(osId, StringDecryptor.decryptString("29ab5d2f938df2568632adfe0017a49a"));
-        PageSource.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("80b4d5a4e4b7e1a311f3f7defb6cca28"));
-        PageSource.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("90afbfe8f06e813b04a778047a76b5e1"));
-        PageSource.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("dba57aadcf8eed7a5240f45e4b5efbe8516b865c363b05cb8fc44338619ea5ee"));
-        PageSource.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("c97233daf696fbedbad90b8f0bbada70"));
-        PageSource.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("323b0983572379aad5ccd87d222e092b"));
-        PageSource.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("ee357a934dd01a7d492fcea73a3a2d3f"));
-        PageSource.checkParameterIsNotNull(isp, StringDecryptor.decryptString("bd525e5f42b5d6f95f562f154a655d4a"));
-        PageSource.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("05230802b213d087deefaba6bc2f986d"));
-        PageSource.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("86d58603eb99432196ee1c8af5339fa4"));
-        PageSource.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("5c95c282153b10aa7869012c93dff822beafac70c5ad1c511323a0fa199f6db4"));
-        PageSource.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("83e2adce68baf3020b84da44b02b775f"));
-        PageSource.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("4b244a7b2a582669325bedc0bd5b02d9"));
-        PageSource.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("50519057c96f3581d8f3fae24e417606"));
-        PageSource.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("262de9ba0e319234014ff9144a20a885"));
-        PageSource.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b"));
+        Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("5fa3fc190cab48f5423c91312bd28232"));
+        Intrinsics.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("ff25e40d5d673d680b37e5c85531add3"));
+        Intrinsics.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("b3a46d6d8a459887b48dc6ec39750591"));
+        Intrinsics.checkParameterIsNotNull(locale, StringDecryptor.decryptString("09704239f5745da16d89472e134fad27"));
+        Intrinsics.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("14ef2724d677affed8e49d2c302d0f6a"));
+        Intrinsics.checkParameterIsNotNull(osId, StringDecryptor.decryptString("29ab5d2f938df2568632adfe0017a49a"));
+        Intrinsics.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("80b4d5a4e4b7e1a311f3f7defb6cca28"));
+        Intrinsics.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("90afbfe8f06e813b04a778047a76b5e1"));
+        Intrinsics.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("dba57aadcf8eed7a5240f45e4b5efbe8516b865c363b05cb8fc44338619ea5ee"));
+        Intrinsics.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("c97233daf696fbedbad90b8f0bbada70"));
+        Intrinsics.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("323b0983572379aad5ccd87d222e092b"));
+        Intrinsics.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("ee357a934dd01a7d492fcea73a3a2d3f"));
+        Intrinsics.checkParameterIsNotNull(isp, StringDecryptor.decryptString("bd525e5f42b5d6f95f562f154a655d4a"));
+        Intrinsics.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("05230802b213d087deefaba6bc2f986d"));
+        Intrinsics.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("86d58603eb99432196ee1c8af5339fa4"));
+        Intrinsics.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("5c95c282153b10aa7869012c93dff822beafac70c5ad1c511323a0fa199f6db4"));
+        Intrinsics.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("83e2adce68baf3020b84da44b02b775f"));
+        Intrinsics.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("4b244a7b2a582669325bedc0bd5b02d9"));
+        Intrinsics.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("50519057c96f3581d8f3fae24e417606"));
+        Intrinsics.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("262de9ba0e319234014ff9144a20a885"));
+        Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b"));
         return new AdRequestParams(latitude, longitude, userAgent, locale, advertisingId, osId, osVer, deviceModel, deviceManufacturer, deviceVersion, packageName, networkOperName, isp, ispName, cellId, locationAreaCode, networkType, signalLevel, deviceType, sdkVersion, publisherId);
     }
 
@@ -656,27 +656,27 @@ public final class AdRequestParams {
        @NonNullable String publisherId) {
         // Every parameter is checked before any field is assigned, in parameter order. When
         // several are null, the first one listed decides which check fails.
-        PageSource.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("5fa3fc190cab48f5423c91312bd28232"));
-        PageSource.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("ff25e40d5d673d680b37e5c85531add3"));
-        PageSource.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("b3a46d6d8a459887b48dc6ec39750591"));
-        PageSource.checkParameterIsNotNull(locale, StringDecryptor.decryptString("09704239f5745da16d89472e134fad27"));
-        PageSource.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("14ef2724d677affed8e49d2c302d0f6a"));
-        PageSource.checkParameterIsNotNull(osId, StringDecryptor.decryptString("29ab5d2f938df2568632adfe0017a49a"));
-        PageSource.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("80b4d5a4e4b7e1a311f3f7defb6cca28"));
-        PageSource.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("90afbfe8f06e813b04a778047a76b5e1"));
-        PageSource.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("dba57aadcf8eed7a5240f45e4b5efbe8516b865c363b05cb8fc44338619ea5ee"));
-        PageSource.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("c97233daf696fbedbad90b8f0bbada70"));
-        PageSource.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("323b0983572379aad5ccd87d222e092b"));
-        PageSource.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("ee357a934dd01a7d492fcea73a3a2d3f"));
-        PageSource.checkParameterIsNotNull(isp, StringDecryptor.decryptString("bd525e5f42b5d6f95f562f154a655d4a"));
-        PageSource.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("05230802b213d087deefaba6bc2f986d"));
-        PageSource.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("86d58603eb99432196ee1c8af5339fa4"));
-        PageSource.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("5c95c282153b10aa7869012c93dff822beafac70c5ad1c511323a0fa199f6db4"));
-        PageSource.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("83e2adce68baf3020b84da44b02b775f"));
-        PageSource.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("4b244a7b2a582669325bedc0bd5b02d9"));
-        PageSource.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("50519057c96f3581d8f3fae24e417606"));
-        PageSource.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("262de9ba0e319234014ff9144a20a885"));
-        PageSource.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b"));
+        Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("5fa3fc190cab48f5423c91312bd28232"));
+        Intrinsics.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("ff25e40d5d673d680b37e5c85531add3"));
+        Intrinsics.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("b3a46d6d8a459887b48dc6ec39750591"));
+        Intrinsics.checkParameterIsNotNull(locale, StringDecryptor.decryptString("09704239f5745da16d89472e134fad27"));
+        Intrinsics.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("14ef2724d677affed8e49d2c302d0f6a"));
+        Intrinsics.checkParameterIsNotNull(osId, StringDecryptor.decryptString("29ab5d2f938df2568632adfe0017a49a"));
+        Intrinsics.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("80b4d5a4e4b7e1a311f3f7defb6cca28"));
+        Intrinsics.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("90afbfe8f06e813b04a778047a76b5e1"));
+        Intrinsics.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("dba57aadcf8eed7a5240f45e4b5efbe8516b865c363b05cb8fc44338619ea5ee"));
+        Intrinsics.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("c97233daf696fbedbad90b8f0bbada70"));
+        Intrinsics.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("323b0983572379aad5ccd87d222e092b"));
+        Intrinsics.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("ee357a934dd01a7d492fcea73a3a2d3f"));
+        Intrinsics.checkParameterIsNotNull(isp, StringDecryptor.decryptString("bd525e5f42b5d6f95f562f154a655d4a"));
+        Intrinsics.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("05230802b213d087deefaba6bc2f986d"));
+        Intrinsics.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("86d58603eb99432196ee1c8af5339fa4"));
+        Intrinsics.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("5c95c282153b10aa7869012c93dff822beafac70c5ad1c511323a0fa199f6db4"));
+        Intrinsics.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("83e2adce68baf3020b84da44b02b775f"));
+        Intrinsics.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("4b244a7b2a582669325bedc0bd5b02d9"));
+        Intrinsics.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("50519057c96f3581d8f3fae24e417606"));
+        Intrinsics.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("262de9ba0e319234014ff9144a20a885"));
+        Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b"));
         // The final fields are set once here and never reassigned. publisherId is the exception,
         // because setPublisherId can replace it later.
         this.latitude = latitude;

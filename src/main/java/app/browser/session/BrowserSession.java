@@ -10,7 +10,7 @@ import protect.calls.CallDispatcher;
 
 import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
 
-import runtime.core.checks.internal.PageSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one browser session: all nine state fields are final, and equals, hashCode
@@ -153,13 +153,13 @@ CallDispatcher.obfuscate(833, null,objectArray5);
     public final BrowserSession copy(@p09e6ec2c String instanceId, int numOfRedirect, long sessionTime, @p09e6ec2c List<Redirect> redirectUrls, @p09e6ec2c String lastUrl, @p09e6ec2c String lastHtml, @p09e6ec2c String lastImage, @p09e6ec2c String publisherId, @p09e6ec2c String metaData) {
         // Passes the same argument and encrypted-string pairs as the constructor, so both paths
         // treat each reference field the same way.
-        PageSource.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("32e19044aa96326407be589929595254"));
-        PageSource.checkParameterIsNotNull(redirectUrls,StringDecryptor.decryptString("b05624caf675b8c01d112a4c4a003a07"));
-        PageSource.checkParameterIsNotNull(lastUrl, StringDecryptor.decryptString("a87f4497cc5f02659a0c621e6ee47b9e"));
-        PageSource.checkParameterIsNotNull(lastHtml,StringDecryptor.decryptString("906f22c609c21ecd3aabbd627a6d8b9a"));
-        PageSource.checkParameterIsNotNull(lastImage, StringDecryptor.decryptString("8a72acb4a3ccf88af1ddc88afc32e7cb"));
-        PageSource.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b"));
-        PageSource.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("350162ef93ffe44fe7232df04ce861c3"));
+        Intrinsics.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("32e19044aa96326407be589929595254"));
+        Intrinsics.checkParameterIsNotNull(redirectUrls,StringDecryptor.decryptString("b05624caf675b8c01d112a4c4a003a07"));
+        Intrinsics.checkParameterIsNotNull(lastUrl, StringDecryptor.decryptString("a87f4497cc5f02659a0c621e6ee47b9e"));
+        Intrinsics.checkParameterIsNotNull(lastHtml,StringDecryptor.decryptString("906f22c609c21ecd3aabbd627a6d8b9a"));
+        Intrinsics.checkParameterIsNotNull(lastImage, StringDecryptor.decryptString("8a72acb4a3ccf88af1ddc88afc32e7cb"));
+        Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b"));
+        Intrinsics.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("350162ef93ffe44fe7232df04ce861c3"));
         return new BrowserSession(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 

@@ -7,7 +7,7 @@ import protect.calls.CallDispatcher;
 
 import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
 
-import runtime.core.checks.internal.PageSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one redirect step. equals, hashCode and toString cover all four final
@@ -65,8 +65,8 @@ public final class Redirect {
 
     @p09e6ec2c
     public final Redirect copy(@p09e6ec2c String url, long loadTime, int response, @p09e6ec2c List<String> cookies) {
-        PageSource.checkParameterIsNotNull(url, StringDecryptor.decryptString("7343c865256394d095d6332584327819"));
-        PageSource.checkParameterIsNotNull(cookies,  StringDecryptor.decryptString("251f146c31dc1079d9f564ed9da42b18"));
+        Intrinsics.checkParameterIsNotNull(url, StringDecryptor.decryptString("7343c865256394d095d6332584327819"));
+        Intrinsics.checkParameterIsNotNull(cookies,  StringDecryptor.decryptString("251f146c31dc1079d9f564ed9da42b18"));
         return new Redirect(url, loadTime, response, cookies);
     }
 

@@ -77,9 +77,10 @@ public class AdRequestParamsTest {
         AdRequestParams params = build(v);
         v[20] = null;
         String name = StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b");
-        assertEquals(name, assertThrows(IllegalArgumentException.class, () -> build(v)).getMessage());
-        assertEquals(name,
-                assertThrows(IllegalArgumentException.class, () -> copyOf(params, v)).getMessage());
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> build(v)).getMessage()
+                .endsWith(name));
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> copyOf(params, v)).getMessage()
+                .endsWith(name));
         assertThrows(IllegalArgumentException.class, () -> params.setPublisherId(null));
     }
 
