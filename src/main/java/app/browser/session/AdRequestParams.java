@@ -3,7 +3,7 @@ package app.browser.session;
 import protect.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
-import shared.meta.annotations.NonNullable;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,55 +13,55 @@ import kotlin.jvm.internal.Intrinsics;
  * field has to be added to all of them, and to the componentN accessors, in the same position.
  */
 public final class AdRequestParams {
-    @NonNullable private String osVerAlt1;
+    @NotNull private String osVerAlt1;
     private String deviceModelAlt1;
-    @NonNullable private String deviceModelAlt2;
+    @NotNull private String deviceModelAlt2;
     private String advertisingIdAlt1;
     private String advertisingIdAlt2;
     private String advertisingIdAlt3;
-    @NonNullable private String advertisingIdAlt4;
-    @NonNullable private String latitudeAlt1;
+    @NotNull private String advertisingIdAlt4;
+    @NotNull private String latitudeAlt1;
     private String latitudeAlt2;
     private String latitudeAlt3;
-    @NonNullable private String packageNameAlt1;
-    @NonNullable private String osIdAlt1;
+    @NotNull private String packageNameAlt1;
+    @NotNull private String osIdAlt1;
     private String locationAreaCodeAlt1;
-    @NonNullable private String locationAreaCodeAlt2;
+    @NotNull private String locationAreaCodeAlt2;
     private String deviceTypeAlt1;
     private String deviceTypeAlt2;
-    @NonNullable private String deviceTypeAlt3;
+    @NotNull private String deviceTypeAlt3;
     private String ispAlt1;
     private String ispAlt2;
-    @NonNullable private String ispAlt3;
+    @NotNull private String ispAlt3;
     private String publisherIdAlt1;
     private String publisherIdAlt2;
     private String publisherIdAlt3;
-    @NonNullable private String publisherIdAlt4;
-    @NonNullable private String ispNameAlt1;
+    @NotNull private String publisherIdAlt4;
+    @NotNull private String ispNameAlt1;
     private String cellIdAlt1;
-    @NonNullable private String cellIdAlt2;
+    @NotNull private String cellIdAlt2;
     private String cellIdAlt3;
-    @NonNullable private String networkTypeAlt1;
+    @NotNull private String networkTypeAlt1;
     private String sdkVersionAlt1;
-    @NonNullable private String sdkVersionAlt2;
+    @NotNull private String sdkVersionAlt2;
     private String sdkVersionAlt3;
-    @NonNullable private String networkOperNameAlt1;
+    @NotNull private String networkOperNameAlt1;
     private String longitudeAlt1;
     private String longitudeAlt2;
     private String longitudeAlt3;
-    @NonNullable private String longitudeAlt4;
-    @NonNullable private String deviceVersionAlt1;
+    @NotNull private String longitudeAlt4;
+    @NotNull private String deviceVersionAlt1;
     private String deviceVersionAlt2;
     private String deviceVersionAlt3;
     private String deviceVersionAlt4;
     private String deviceManufacturerAlt1;
-    @NonNullable private String deviceManufacturerAlt2;
+    @NotNull private String deviceManufacturerAlt2;
     private String deviceManufacturerAlt3;
     private String signalLevelAlt1;
-    @NonNullable private String signalLevelAlt2;
+    @NotNull private String signalLevelAlt2;
     private String userAgentAlt1;
-    @NonNullable private String userAgentAlt2;
-    @NonNullable private String localeAlt1;
+    @NotNull private String userAgentAlt2;
+    @NotNull private String localeAlt1;
     private String localeAlt2;
     /**
      * These twenty-one fields, together with publisherId, are the only ones that the constructor,
@@ -93,107 +93,107 @@ public final class AdRequestParams {
      * componentN returns the Nth constructor parameter, whatever its place in this file.
      * component21 is publisherId, the last parameter.
      */
-    @NonNullable
+    @NotNull
     public final String component21() {
         return this.publisherId;
     }
 
-    @NonNullable
+    @NotNull
     public final String component1() {
         return this.latitude;
     }
 
-    @NonNullable
+    @NotNull
     public final String component2() {
         return this.longitude;
     }
 
-    @NonNullable
+    @NotNull
     public final String component3() {
         return this.userAgent;
     }
 
-    @NonNullable
+    @NotNull
     public final String component4() {
         return this.locale;
     }
 
-    @NonNullable
+    @NotNull
     public final String component5() {
         return this.advertisingId;
     }
 
-    @NonNullable
+    @NotNull
     public final String component6() {
         return this.osId;
     }
 
-    @NonNullable
+    @NotNull
     public final String component7() {
         return this.osVer;
     }
 
-    @NonNullable
+    @NotNull
     public final String component8() {
         return this.deviceModel;
     }
 
-    @NonNullable
+    @NotNull
     public final String component9() {
         return this.deviceManufacturer;
     }
 
-    @NonNullable
+    @NotNull
     public final String component10() {
         return this.deviceVersion;
     }
 
-    @NonNullable
+    @NotNull
     public final String component11() {
         return this.packageName;
     }
 
-    @NonNullable
+    @NotNull
     public final String component12() {
         return this.networkOperName;
     }
 
-    @NonNullable
+    @NotNull
     public final String component13() {
         return this.isp;
     }
 
-    @NonNullable
+    @NotNull
     public final String component14() {
         return this.ispName;
     }
 
-    @NonNullable
+    @NotNull
     public final String component15() {
         return this.cellId;
     }
 
-    @NonNullable
+    @NotNull
     public final String component16() {
         return this.locationAreaCode;
     }
 
-    @NonNullable
+    @NotNull
     public final String component17() {
         return this.networkType;
     }
 
-    @NonNullable
+    @NotNull
     public final String component18() {
         return this.signalLevel;
     }
 
-    @NonNullable
+    @NotNull
     public final String component19() {
         return this.deviceType;
     }
 
-    @NonNullable
+    @NotNull
     public final String component20() {
         return this.sdkVersion;
     }
@@ -203,29 +203,29 @@ public final class AdRequestParams {
      * partial copy has to go through copyWithDefaults$default. Every argument is checked before
      * the new instance is built, and the constructor then repeats the same checks.
      */
-    @NonNullable
+    @NotNull
     public final AdRequestParams copy(
-       @NonNullable String latitude,
-       @NonNullable String longitude,
-       @NonNullable String userAgent,
-       @NonNullable String locale,
-       @NonNullable String advertisingId,
-       @NonNullable String osId,
-       @NonNullable String osVer,
-       @NonNullable String deviceModel,
-       @NonNullable String deviceManufacturer,
-       @NonNullable String deviceVersion,
-       @NonNullable String packageName,
-       @NonNullable String networkOperName,
-       @NonNullable String isp,
-       @NonNullable String ispName,
-       @NonNullable String cellId,
-       @NonNullable String locationAreaCode,
-       @NonNullable String networkType,
-       @NonNullable String signalLevel,
-       @NonNullable String deviceType,
-       @NonNullable String sdkVersion,
-       @NonNullable String publisherId) {
+       @NotNull String latitude,
+       @NotNull String longitude,
+       @NotNull String userAgent,
+       @NotNull String locale,
+       @NotNull String advertisingId,
+       @NotNull String osId,
+       @NotNull String osVer,
+       @NotNull String deviceModel,
+       @NotNull String deviceManufacturer,
+       @NotNull String deviceVersion,
+       @NotNull String packageName,
+       @NotNull String networkOperName,
+       @NotNull String isp,
+       @NotNull String ispName,
+       @NotNull String cellId,
+       @NotNull String locationAreaCode,
+       @NotNull String networkType,
+       @NotNull String signalLevel,
+       @NotNull String deviceType,
+       @NotNull String sdkVersion,
+       @NotNull String publisherId) {
         Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("5fa3fc190cab48f5423c91312bd28232"));
         Intrinsics.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("ff25e40d5d673d680b37e5c85531add3"));
         Intrinsics.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("b3a46d6d8a459887b48dc6ec39750591"));
@@ -251,7 +251,7 @@ public final class AdRequestParams {
     }
 
     // Every bit set in mask takes that value from source instead of the given argument.
-    @NonNullable
+    @NotNull
     public static AdRequestParams copyWithDefaults$default(AdRequestParams source, String latitude, String longitude, String userAgent, String locale, String advertisingId, String osId, String osVer, String deviceModel, String deviceManufacturer, String deviceVersion, String packageName, String networkOperName, String isp, String ispName, String cellId, String locationAreaCode, String networkType, String signalLevel, String deviceType, String sdkVersion, String publisherId, int mask, Object marker) {
         if ((mask & 1) != 0) {
             latitude = source.latitude;
@@ -390,107 +390,107 @@ public final class AdRequestParams {
         return true;
     }
 
-    @NonNullable
+    @NotNull
     public final String getAdvertisingId() {
         return this.advertisingId;
     }
 
-    @NonNullable
+    @NotNull
     public final String getCellId() {
         return this.cellId;
     }
 
-    @NonNullable
+    @NotNull
     public final String getDeviceManufacturer() {
         return this.deviceManufacturer;
     }
 
-    @NonNullable
+    @NotNull
     public final String getDeviceModel() {
         return this.deviceModel;
     }
 
-    @NonNullable
+    @NotNull
     public final String getDeviceType() {
         return this.deviceType;
     }
 
-    @NonNullable
+    @NotNull
     public final String getDeviceVersion() {
         return this.deviceVersion;
     }
 
-    @NonNullable
+    @NotNull
     public final String getIsp() {
         return this.isp;
     }
 
-    @NonNullable
+    @NotNull
     public final String getIspName() {
         return this.ispName;
     }
 
-    @NonNullable
+    @NotNull
     public final String getLatitude() {
         return this.latitude;
     }
 
-    @NonNullable
+    @NotNull
     public final String getLocale() {
         return this.locale;
     }
 
-    @NonNullable
+    @NotNull
     public final String getLocationAreaCode() {
         return this.locationAreaCode;
     }
 
-    @NonNullable
+    @NotNull
     public final String getLongitude() {
         return this.longitude;
     }
 
-    @NonNullable
+    @NotNull
     public final String getNetworkOperName() {
         return this.networkOperName;
     }
 
-    @NonNullable
+    @NotNull
     public final String getNetworkType() {
         return this.networkType;
     }
 
-    @NonNullable
+    @NotNull
     public final String getOsId() {
         return this.osId;
     }
 
-    @NonNullable
+    @NotNull
     public final String getOsVer() {
         return this.osVer;
     }
 
-    @NonNullable
+    @NotNull
     public final String getPackageName() {
         return this.packageName;
     }
 
-    @NonNullable
+    @NotNull
     public final String getPublisherId() {
         return this.publisherId;
     }
 
-    @NonNullable
+    @NotNull
     public final String getSdkVersion() {
         return this.sdkVersion;
     }
 
-    @NonNullable
+    @NotNull
     public final String getSignalLevel() {
         return this.signalLevel;
     }
 
-    @NonNullable
+    @NotNull
     public final String getUserAgent() {
         return this.userAgent;
     }
@@ -576,7 +576,7 @@ public final class AdRequestParams {
      * instance used as a HashMap key or HashSet element will not be found again after this setter
      * changes its value.
      */
-    public final void setPublisherId(@NonNullable String publisherId) {
+    public final void setPublisherId(@NotNull String publisherId) {
         // Null check of the new value, routed through the dispatcher.
         CallDispatcher.obfuscate(755, null, new Object[]{publisherId, StringDecryptor.decryptString("411475050a289def6e456b4fd8db0e07")});
         this.publisherId = publisherId;
@@ -633,27 +633,27 @@ public final class AdRequestParams {
     }
 
     public AdRequestParams(
-       @NonNullable String latitude,
-       @NonNullable String longitude,
-       @NonNullable String userAgent,
-       @NonNullable String locale,
-       @NonNullable String advertisingId,
-       @NonNullable String osId,
-       @NonNullable String osVer,
-       @NonNullable String deviceModel,
-       @NonNullable String deviceManufacturer,
-       @NonNullable String deviceVersion,
-       @NonNullable String packageName,
-       @NonNullable String networkOperName,
-       @NonNullable String isp,
-       @NonNullable String ispName,
-       @NonNullable String cellId,
-       @NonNullable String locationAreaCode,
-       @NonNullable String networkType,
-       @NonNullable String signalLevel,
-       @NonNullable String deviceType,
-       @NonNullable String sdkVersion,
-       @NonNullable String publisherId) {
+       @NotNull String latitude,
+       @NotNull String longitude,
+       @NotNull String userAgent,
+       @NotNull String locale,
+       @NotNull String advertisingId,
+       @NotNull String osId,
+       @NotNull String osVer,
+       @NotNull String deviceModel,
+       @NotNull String deviceManufacturer,
+       @NotNull String deviceVersion,
+       @NotNull String packageName,
+       @NotNull String networkOperName,
+       @NotNull String isp,
+       @NotNull String ispName,
+       @NotNull String cellId,
+       @NotNull String locationAreaCode,
+       @NotNull String networkType,
+       @NotNull String signalLevel,
+       @NotNull String deviceType,
+       @NotNull String sdkVersion,
+       @NotNull String publisherId) {
         // Every parameter is checked before any field is assigned, in parameter order. When
         // several are null, the first one listed decides which check fails.
         Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("5fa3fc190cab48f5423c91312bd28232"));

@@ -8,7 +8,7 @@ import java.util.List;
 import protect.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BrowserSession
 {
-    public BrowserSession(@p09e6ec2c String instanceId
+    public BrowserSession(@NotNull String instanceId
             , int numOfRedirect
             , long sessionTime
-            , @p09e6ec2c List< Redirect > redirectUrls
-            , @p09e6ec2c String lastUrl
-            , @p09e6ec2c String lastHtml
-            , @p09e6ec2c String lastImage
-            , @p09e6ec2c String publisherId
-            , @p09e6ec2c String metaData) {
+            , @NotNull List< Redirect > redirectUrls
+            , @NotNull String lastUrl
+            , @NotNull String lastHtml
+            , @NotNull String lastImage
+            , @NotNull String publisherId
+            , @NotNull String metaData) {
         // Each reference argument goes through a numbered Dispatch call with its own encrypted
         // string before any field is assigned. The int and long arguments get no such call.
         Object[] objectArray = new Object[2];
@@ -77,7 +77,7 @@ CallDispatcher.obfuscate(833, null,objectArray5);
     }
 
     // Each set bit in mask takes the value from instance instead of the given argument.
-    @p09e6ec2c
+    @NotNull
     public static BrowserSession copyDefaults(BrowserSession instance,
                                           String instanceId,
                                           int numOfRedirect,
@@ -103,7 +103,7 @@ CallDispatcher.obfuscate(833, null,objectArray5);
      * component1 to component9 return the fields in constructor parameter order and match the get
      * methods one for one.
      */
-    @p09e6ec2c
+    @NotNull
     public final String component1() {
         return instanceId;
     }
@@ -116,32 +116,32 @@ CallDispatcher.obfuscate(833, null,objectArray5);
         return sessionTime;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final List< Redirect > component4() {
         return redirectUrls;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component5() {
         return lastUrl;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component6() {
         return lastHtml;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component7() {
         return lastImage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component8() {
         return publisherId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component9() {
         return metaData;
     }
@@ -149,8 +149,8 @@ CallDispatcher.obfuscate(833, null,objectArray5);
     /**
      * Builds a new instance and leaves this one unchanged.
      */
-    @p09e6ec2c
-    public final BrowserSession copy(@p09e6ec2c String instanceId, int numOfRedirect, long sessionTime, @p09e6ec2c List<Redirect> redirectUrls, @p09e6ec2c String lastUrl, @p09e6ec2c String lastHtml, @p09e6ec2c String lastImage, @p09e6ec2c String publisherId, @p09e6ec2c String metaData) {
+    @NotNull
+    public final BrowserSession copy(@NotNull String instanceId, int numOfRedirect, long sessionTime, @NotNull List<Redirect> redirectUrls, @NotNull String lastUrl, @NotNull String lastHtml, @NotNull String lastImage, @NotNull String publisherId, @NotNull String metaData) {
         // Passes the same argument and encrypted-string pairs as the constructor, so both paths
         // treat each reference field the same way.
         Intrinsics.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("32e19044aa96326407be589929595254"));
@@ -247,27 +247,27 @@ CallDispatcher.obfuscate(833, null,objectArray5);
         return true;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getInstanceId() {
         return instanceId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getLastHtml() {
         return lastHtml;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getLastImage() {
         return lastImage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getLastUrl() {
         return lastUrl;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getMetaData() {
         return metaData;
     }
@@ -276,12 +276,12 @@ CallDispatcher.obfuscate(833, null,objectArray5);
         return numOfRedirect;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getPublisherId() {
         return publisherId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final List< Redirect > getRedirectUrls() {
         return redirectUrls;
     }
@@ -334,29 +334,29 @@ int	result2 =  result	* 31 + (lastUrl != null ? lastUrl.hashCode() : 0);
     private long sessionTimeSaved;
     private long sessionTimeSpare;
     @f(b = ArrayList.class, c = Redirect.class)
-    @p09e6ec2c
+    @NotNull
     private List<Redirect> redirectUrlsBackup;
-    @p09e6ec2c
+    @NotNull
     private String instanceIdBackup;
-    @p09e6ec2c
+    @NotNull
     private String publisherIdBackup;
     private String lastImageBackup;
-    @p09e6ec2c
+    @NotNull
     private String lastImageCached;
     private String lastImageSaved;
     private String lastImageSpare;
     private String lastUrlBackup;
     private String lastUrlCached;
     private String lastUrlSaved;
-    @p09e6ec2c
+    @NotNull
     private String lastUrlSpare;
     private String lastHtmlBackup;
-    @p09e6ec2c
+    @NotNull
     private String lastHtmlCached;
     private String metaDataBackup;
     private String metaDataCached;
     private String metaDataSaved;
-    @p09e6ec2c
+    @NotNull
     private String metaDataSpare;
 
     /**

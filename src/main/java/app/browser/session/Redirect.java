@@ -5,7 +5,7 @@ import java.util.List;
 import protect.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields. cookies is held by reference, so the list it points to can still change.
  */
 public final class Redirect {
-    public Redirect(@p09e6ec2c String url, long loadTime, int response, @p09e6ec2c List<String> cookies) {
+    public Redirect(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
         // url and cookies each pass through a numbered Dispatch call before assignment, and
         // loadTime and response do not. copy uses the same encrypted strings for these two
         // arguments.
@@ -33,7 +33,7 @@ public final class Redirect {
     }
 
     // Each set bit in mask takes the value from instance instead of the given argument.
-    @p09e6ec2c
+    @NotNull
     public static Redirect copyDefaults(Redirect instance, String newUrl, long newLoadTime, int newResponse, List<String> newCookies, int mask, Object marker) {
         // Bits map as 0x1 url, 0x2 loadTime, 0x4 response and 0x8 cookies. For example, mask 0x9
         // keeps url and cookies from instance and takes loadTime and response from the arguments.
@@ -45,7 +45,7 @@ public final class Redirect {
         return instance.copy(((mask & 0x1) != 0 ? url : newUrl), ((mask & 0x2) != 0 ? loadTime : newLoadTime), ((mask & 0x4) != 0 ? response : newResponse), (mask & 0x8) != 0 ? cookies : newCookies);
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component1() {
         return url;
     }
@@ -58,13 +58,13 @@ public final class Redirect {
         return response;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final List< String > component4() {
         return cookies;
     }
 
-    @p09e6ec2c
-    public final Redirect copy(@p09e6ec2c String url, long loadTime, int response, @p09e6ec2c List<String> cookies) {
+    @NotNull
+    public final Redirect copy(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
         Intrinsics.checkParameterIsNotNull(url, StringDecryptor.decryptString("7343c865256394d095d6332584327819"));
         Intrinsics.checkParameterIsNotNull(cookies,  StringDecryptor.decryptString("251f146c31dc1079d9f564ed9da42b18"));
         return new Redirect(url, loadTime, response, cookies);
@@ -115,7 +115,7 @@ public final class Redirect {
         return true;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final List< String > getCookies() {
         return cookies;
     }
@@ -128,7 +128,7 @@ public final class Redirect {
         return response;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getUrl() {
 
         return url;
@@ -156,9 +156,9 @@ public final class Redirect {
 
     // Unused fields.
     private List cookiesBackup;
-    @p09e6ec2c
+    @NotNull
     private List<String> cookiesCached;
-    @p09e6ec2c
+    @NotNull
     private String urlBackup;
     private long loadTimeBackup;
     private int responseBackup;

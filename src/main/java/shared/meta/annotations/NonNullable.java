@@ -1,7 +1,0 @@
-package shared.meta.annotations;
-
-/**
- * Marks a value that must not be null.
- */
-public @interface NonNullable {
-}
