@@ -313,10 +313,7 @@ public final class AdRequestParams {
             cellId = source.cellId;
         }
 
-        // This test covers locationAreaCode, the sixteenth parameter. The char constant widens to
-        // int for the &, so it acts as a mask bit like the plain numbers around it. Swapping it
-        // for a number must keep it as the single bit that sits between 16384 and 65536.
-        if ((mask & '耀') != 0) {
+        if ((mask & 32768) != 0) {
             locationAreaCode = source.locationAreaCode;
         }
 
