@@ -163,11 +163,11 @@ public class DisplayJsonUtil {
 
   private static boolean sameRects(JSONObject a, JSONObject b) {
     for (String rectKey : rectKeys) {
-      double a_left = a.optDouble(rectKey);
-      double b_left = b.optDouble(rectKey);
+      double a_value = a.optDouble(rectKey);
+      double b_value = b.optDouble(rectKey);
       // optDouble returns NaN for a missing key. As NaN != NaN, two NaNs are checked for on their
       // own, so a key missing from both objects counts as equal.
-      if ((a_left != b_left) && !(Double.isNaN(a_left) && Double.isNaN(b_left))) {
+      if ((a_value != b_value) && !(Double.isNaN(a_value) && Double.isNaN(b_value))) {
         return false;
       }
     }
