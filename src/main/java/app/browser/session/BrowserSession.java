@@ -30,38 +30,13 @@ public final class BrowserSession
             , @NotNull String metaData) {
         // Each reference argument goes through a numbered Dispatch call with its own encrypted
         // string before any field is assigned. The int and long arguments get no such call.
-        Object[] objectArray = new Object[2];
-        objectArray[0] = instanceId;
-        objectArray[1] = StringDecryptor.decryptString("32e19044aa96326407be589929595254");
-        
-        CallDispatcher.obfuscate(828, null, objectArray);
-        Object[] objectArray1 = new Object[2];
-        objectArray1[0]=redirectUrls;
-        objectArray1[1]=StringDecryptor.decryptString("b05624caf675b8c01d112a4c4a003a07");
-CallDispatcher.obfuscate(829, null,objectArray1);
-        Object[] objectArray2 = new Object[2];
-        objectArray2[0]=lastUrl;
-        objectArray2[1]=StringDecryptor.decryptString("a87f4497cc5f02659a0c621e6ee47b9e");
-CallDispatcher.obfuscate(830, null,objectArray2);
-        Object[] objectArray3 = new Object[2];
-        objectArray3[0]=lastHtml;
-        objectArray3[1]=StringDecryptor.decryptString("906f22c609c21ecd3aabbd627a6d8b9a");
-  CallDispatcher.obfuscate(831, null,objectArray3);  
-
-
-
-        Object[] objectArray4 = new Object[2];
-        objectArray4[0]=lastImage;
-        objectArray4[1]=StringDecryptor.decryptString("8a72acb4a3ccf88af1ddc88afc32e7cb");
-CallDispatcher.obfuscate(832, null,objectArray4);
-        Object[] objectArray5 = new Object[2];
-        objectArray5[0]=publisherId;
-        objectArray5[1]=StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b");
-CallDispatcher.obfuscate(833, null,objectArray5);
-        Object[] objectArray6 = new Object[2];
-        objectArray6[0]=metaData;
-        objectArray6[1]=StringDecryptor.decryptString("350162ef93ffe44fe7232df04ce861c3");
-   CallDispatcher.obfuscate(834, null,objectArray6);   
+        CallDispatcher.obfuscate(828, null, new Object[]{instanceId, StringDecryptor.decryptString("32e19044aa96326407be589929595254")});
+        CallDispatcher.obfuscate(829, null, new Object[]{redirectUrls, StringDecryptor.decryptString("b05624caf675b8c01d112a4c4a003a07")});
+        CallDispatcher.obfuscate(830, null, new Object[]{lastUrl, StringDecryptor.decryptString("a87f4497cc5f02659a0c621e6ee47b9e")});
+        CallDispatcher.obfuscate(831, null, new Object[]{lastHtml, StringDecryptor.decryptString("906f22c609c21ecd3aabbd627a6d8b9a")});
+        CallDispatcher.obfuscate(832, null, new Object[]{lastImage, StringDecryptor.decryptString("8a72acb4a3ccf88af1ddc88afc32e7cb")});
+        CallDispatcher.obfuscate(833, null, new Object[]{publisherId, StringDecryptor.decryptString("05dc2f5d446f47c845e04c9121f7192b")});
+        CallDispatcher.obfuscate(834, null, new Object[]{metaData, StringDecryptor.decryptString("350162ef93ffe44fe7232df04ce861c3")});
         // Fields are set only after all seven Dispatch calls return. redirectUrls is stored as the
         // caller's reference, so later changes to that list show through this object and change
         // its hashCode.

@@ -18,14 +18,8 @@ public final class Redirect {
         // url and cookies each pass through a numbered Dispatch call before assignment, and
         // loadTime and response do not. copy uses the same encrypted strings for these two
         // arguments.
-        Object[] objectArray = new Object[2];
-        objectArray[0] = url;
-        objectArray[1] = StringDecryptor.decryptString("7343c865256394d095d6332584327819");
-        CallDispatcher.obfuscate(768, null, objectArray);
-        Object[] objectArray1 = new Object[2];
-        objectArray1[0] = cookies;
-        objectArray1[1] = StringDecryptor.decryptString("251f146c31dc1079d9f564ed9da42b18");
-        CallDispatcher.obfuscate(769, null, objectArray1);
+        CallDispatcher.obfuscate(768, null, new Object[]{url, StringDecryptor.decryptString("7343c865256394d095d6332584327819")});
+        CallDispatcher.obfuscate(769, null, new Object[]{cookies, StringDecryptor.decryptString("251f146c31dc1079d9f564ed9da42b18")});
         this.url = url;
         this.loadTime = loadTime;
         this.response = response;

@@ -35,9 +35,9 @@ public final class DeviceInfo {
 
         // Each inner call runs before its outer call, and params is filled by those calls rather
         // than by put here.
-        CallDispatcher.obfuscate(263, null, new Object[]{params, StringDecryptor.decryptString("50519057c96f3581d8f3fae24e417606"), (String) CallDispatcher.obfuscate(262, null, null)});
-        CallDispatcher.obfuscate(265, null, new Object[]{params, StringDecryptor.decryptString("79c817d7d00560020196fb12e6d644e5"), (String) CallDispatcher.obfuscate(264, null, null)});
-        CallDispatcher.obfuscate(267, null, new Object[]{params, StringDecryptor.decryptString("2b76918b8051454906109766c9960900"), (String) CallDispatcher.obfuscate(266, null, null)});
+        CallDispatcher.obfuscate(263, null, new Object[]{params, StringDecryptor.decryptString("50519057c96f3581d8f3fae24e417606"), CallDispatcher.obfuscate(262, null, null)});
+        CallDispatcher.obfuscate(265, null, new Object[]{params, StringDecryptor.decryptString("79c817d7d00560020196fb12e6d644e5"), CallDispatcher.obfuscate(264, null, null)});
+        CallDispatcher.obfuscate(267, null, new Object[]{params, StringDecryptor.decryptString("2b76918b8051454906109766c9960900"), CallDispatcher.obfuscate(266, null, null)});
 
         return params;
     }
